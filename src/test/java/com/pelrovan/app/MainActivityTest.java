@@ -1,0 +1,22 @@
+package com.pelrovan.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchShowsTheWebApp() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(".MainActivity", activity.getPackageManager().getLaunchIntentForPackage("com.pelrovan.app").getComponent().getShortClassName());
+        assertEquals("Pelrovan", activity.getTitle().toString());
+        assertEquals("file:///android_asset/public/index.html",
+                shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
+    }
+}
